@@ -1,0 +1,74 @@
+package valvadex.ai_prycpl.mcd_kupony;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class FrameTest {
+  private HttpServer server;
+  private Screen2 screen;
+
+  @Before
+  public void start() throws Exception {
+    server = Host.serve(Map.of());
+    screen = (Screen2) Host.launch();
+  }
+
+  @After
+  public void stop() {
+    server.stop(0);
+  }
+
+  @Test
+  public void routesEachArityAndRefusesWrongTypes() throws Throwable {
+    assertSame(Screen2.lambda$Fn4, Screen2.lambda$Fn3.apply0());
+    assertEquals("Suma: 5 kcal", Screen2.lambda$Fn15.apply1(5));
+    assertSame(Values.empty, screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("x"), 1));
+    Screen2.lambda$Fn24.apply3(screen.Label_Kupony, 404, "");
+    assertEquals("Brak kuponów (kod 404)", screen.Label_Kupony.Text());
+    screen.Screen2$ErrorOccurred.applyN(new Object[] {screen, "Get", 1101, "u"});
+    assertEquals("Błąd 1101: u", screen.Label_Info.Text());
+
+    assertEquals(1, assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("x")).number);
+    Object[] args = {screen, "Label_Info", "Click", null};
+    assertEquals(2, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
+    args[1] = screen;
+    assertEquals(4, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
+    Info1 info = (Info1) Host.start(new Intent(screen, Info1.class));
+    assertEquals(1, assertThrows(WrongType.class, () -> info.send$Mnerror.apply1(screen)).number);
+    assertEquals("unknown selector 14 (null)",
+        assertThrows(IllegalArgumentException.class, () -> Screen2.lambda$Fn2.apply1(1)).getMessage());
+  }
+
+  @Test
+  public void environmentProceduresWork() throws Throwable {
+    Symbol name = Symbol.valueOf("kupon");
+    assertEquals(false, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertEquals(false, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "FR12");
+    assertEquals(true, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertEquals("FR12", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "brak"));
+    assertEquals("brak", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(Symbol.valueOf("x"), "brak"));
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Symbol.valueOf("suma_kcal"), 42);
+    assertEquals(42, Form.lookupGlobalVarInCurrentFormEnvironment("suma_kcal"));
+    assertSame(screen.Screen2$Initialize, screen.lookup$Mnhandler.apply2("Screen2", "Initialize"));
+    assertFalse(screen.dispatchEvent(screen.Label_Info, "Label_Info", "Click", new Object[0]));
+  }
+}
