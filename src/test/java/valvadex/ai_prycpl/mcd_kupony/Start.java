@@ -34,11 +34,9 @@ public class Start {
   }
 
   private static void print(View view) {
-    if (view instanceof CheckBox) {
-      System.out.print(((CheckBox) view).isChecked() ? "[x] " : "[ ] ");
-    }
     if (view instanceof TextView) {
-      System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+      String box = view instanceof CheckBox ? ((CheckBox) view).isChecked() ? "[x] " : "[ ] " : "";
+      System.out.println(view.getClass().getSimpleName() + ": " + box + ((TextView) view).getText());
     } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i));
