@@ -7,11 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
-  final Form form;
   public final V view;
 
-  AndroidViewComponent(Form form, ViewGroup container, V view) {
-    this.form = form;
+  AndroidViewComponent(ViewGroup container, V view) {
     this.view = view;
     container.addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
   }

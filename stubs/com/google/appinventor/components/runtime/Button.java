@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 public class Button extends TextViewComponent<android.widget.Button> {
   public Button(Form form, ViewGroup container) {
-    super(form, container, new android.widget.Button(form));
+    super(container, new android.widget.Button(form));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
   }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 public class CheckBox extends TextViewComponent<android.widget.CheckBox> {
   public CheckBox(Form form, ViewGroup container) {
-    super(form, container, new android.widget.CheckBox(form));
+    super(container, new android.widget.CheckBox(form));
     view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(form, this, "Changed"));
   }
 

@@ -6,6 +6,6 @@ import android.widget.TextView;
 
 public class Label extends TextViewComponent<TextView> {
   public Label(Form form, ViewGroup container) {
-    super(form, container, new TextView(form));
+    super(container, new TextView(form));
   }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public abstract class TextViewComponent<V extends TextView> extends AndroidViewComponent<V> {
-  TextViewComponent(Form form, ViewGroup container, V view) {
-    super(form, container, view);
+  TextViewComponent(ViewGroup container, V view) {
+    super(container, view);
   }
 
   public String Text() {

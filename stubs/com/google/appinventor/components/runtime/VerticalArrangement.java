@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent<LinearLayout> {
   public VerticalArrangement(Form form, ViewGroup container) {
-    super(form, container, new LinearLayout(form));
+    super(container, new LinearLayout(form));
     view.setOrientation(LinearLayout.VERTICAL);
   }
 }
