@@ -19,7 +19,7 @@ public class ModuleMethod {
   }
 
   /** Runs the module's matchN, then, on 0, its applyN with the values that the match stored. */
-  public Object applyN(Object[] args) throws Throwable {
+  public Object applyN(Object... args) throws Throwable {
     CallContext context = new CallContext();
     int code;
     switch (args.length) {
@@ -41,21 +41,5 @@ public class ModuleMethod {
       case 3: return module.apply3(this, context.value1, context.value2, context.value3);
       default: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
     }
-  }
-
-  public Object apply0() throws Throwable {
-    return applyN(new Object[0]);
-  }
-
-  public Object apply1(Object arg1) throws Throwable {
-    return applyN(new Object[] {arg1});
-  }
-
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return applyN(new Object[] {arg1, arg2});
-  }
-
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3});
   }
 }

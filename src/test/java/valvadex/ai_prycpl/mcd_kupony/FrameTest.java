@@ -38,37 +38,37 @@ public class FrameTest {
 
   @Test
   public void routesEachArityAndRefusesWrongTypes() throws Throwable {
-    assertSame(Screen2.lambda$Fn4, Screen2.lambda$Fn3.apply0());
-    assertEquals("Suma: 5 kcal", Screen2.lambda$Fn15.apply1(5));
-    assertSame(Values.empty, screen.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("x"), 1));
-    Screen2.lambda$Fn24.apply3(screen.Label_Kupony, 404, "");
+    assertSame(Screen2.lambda$Fn4, Screen2.lambda$Fn3.applyN());
+    assertEquals("Suma: 5 kcal", Screen2.lambda$Fn15.applyN(5));
+    assertSame(Values.empty, screen.add$Mnto$Mnform$Mnenvironment.applyN(Symbol.valueOf("x"), 1));
+    Screen2.lambda$Fn24.applyN(screen.Label_Kupony, 404, "");
     assertEquals("Brak kuponów (kod 404)", screen.Label_Kupony.Text());
-    screen.Screen2$ErrorOccurred.applyN(new Object[] {screen, "Get", 1101, "u"});
+    screen.Screen2$ErrorOccurred.applyN(screen, "Get", 1101, "u");
     assertEquals("Błąd 1101: u", screen.Label_Info.Text());
 
-    assertEquals(1, assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("x")).number);
+    assertEquals(1, assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("x")).number);
     Object[] args = {screen, "Label_Info", "Click", null};
     assertEquals(2, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
     args[1] = screen;
     assertEquals(4, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
     Info1 info = (Info1) Host.start(new Intent(screen, Info1.class));
-    assertEquals(1, assertThrows(WrongType.class, () -> info.send$Mnerror.apply1(screen)).number);
+    assertEquals(1, assertThrows(WrongType.class, () -> info.send$Mnerror.applyN(screen)).number);
     assertEquals("unknown selector 14 (null)",
-        assertThrows(IllegalArgumentException.class, () -> Screen2.lambda$Fn2.apply1(1)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> Screen2.lambda$Fn2.applyN(1)).getMessage());
   }
 
   @Test
   public void environmentProceduresWork() throws Throwable {
     Symbol name = Symbol.valueOf("kupon");
-    assertEquals(false, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
-    assertEquals(false, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
-    screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "FR12");
-    assertEquals(true, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
-    assertEquals("FR12", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "brak"));
-    assertEquals("brak", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(Symbol.valueOf("x"), "brak"));
-    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Symbol.valueOf("suma_kcal"), 42);
+    assertEquals(false, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(name));
+    assertEquals(false, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(name));
+    screen.add$Mnto$Mnform$Mnenvironment.applyN(name, "FR12");
+    assertEquals(true, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(name));
+    assertEquals("FR12", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(name, "brak"));
+    assertEquals("brak", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("x"), "brak"));
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(Symbol.valueOf("suma_kcal"), 42);
     assertEquals(42, Form.lookupGlobalVarInCurrentFormEnvironment("suma_kcal"));
-    assertSame(screen.Screen2$Initialize, screen.lookup$Mnhandler.apply2("Screen2", "Initialize"));
+    assertSame(screen.Screen2$Initialize, screen.lookup$Mnhandler.applyN("Screen2", "Initialize"));
     assertFalse(screen.dispatchEvent(screen.Label_Info, "Label_Info", "Click", new Object[0]));
   }
 }

@@ -78,10 +78,10 @@ public class Form extends Activity implements Component {
       getClass().getField(component[2].toString()).set(this, created);
     }
     for (Object[] global : globalVars) {
-      addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());
+      addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN());
     }
     for (Object thunk : formDoAfterCreation) {
-      ((ModuleMethod) thunk).apply0();
+      ((ModuleMethod) thunk).applyN();
     }
   }
 
