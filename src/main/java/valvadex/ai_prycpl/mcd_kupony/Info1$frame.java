@@ -125,7 +125,7 @@ context.pc = 1;
 return 0;
 case 10: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 case 11:
-if (!(arg1 instanceof Info1)) return -786431;
+if (!(arg1 instanceof Throwable)) return -786431;
 context.value1 = arg1;
 context.proc = method;
 context.pc = 1;
@@ -248,13 +248,13 @@ case 12:
 // The codes step up by one per argument position: -786431 for argument 1 through -786428 for
 // argument 4. Each argument is stored only after its own check passes, so a rejected call leaves
 // the later value slots unset.
-if (!(arg1 instanceof Info1)) return -786431;
+if (!(arg1 instanceof Component)) return -786431;
 context.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 context.value2 = arg2;
 if (!(arg3 instanceof String)) return -786429;
 context.value3 = arg3;
-if (!(arg4 instanceof String)) return -786428;
+if (!(arg4 instanceof Object[])) return -786428;
 context.value4 = arg4;
 context.proc = method;
 context.pc = 4;

@@ -388,7 +388,7 @@ public class Screen2$frame extends ModuleBody {
    }
 
    /**
-    * Selectors whose target expects a Symbol or a Screen2 are type-checked here. A mismatch is
+    * Selectors whose target expects a Symbol or a Throwable are type-checked here. A mismatch is
     * reported during matching, before apply is reached.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -425,8 +425,8 @@ public class Screen2$frame extends ModuleBody {
       default:
          return super.match1(proc, value1, context);
       case 11:
-         // Selector 11 accepts only a Screen2 as its single argument.
-         if (!(value1 instanceof Screen2)) {
+         // Selector 11 accepts only a Throwable as its single argument.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -812,7 +812,7 @@ public class Screen2$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 12:
-         if (!(value1 instanceof Screen2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
@@ -820,7 +820,7 @@ public class Screen2$frame extends ModuleBody {
          // Each value is stored in the context only after its own check passes. A rejection can
          // therefore leave the earlier slots filled, and the caller must ignore them on a nonzero
          // result.
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -830,7 +830,7 @@ public class Screen2$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

@@ -38,7 +38,7 @@ public class Screen2 extends Form {
       add$Mnto$Mncomponents = method(8, "add-to-components", 16388),
       add$Mnto$Mnglobal$Mnvars = method(9, "add-to-global-vars", 8194),
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method(10, "add-to-form-do-after-creation", 4097),
-      send$Mnerror = method(11, "send-error", 4097),
+      process$Mnexception = method(11, "process-exception", 4097),
       dispatchEvent = method(12, "dispatchEvent", 16388),
       lookup$Mnhandler = method(13, "lookup-handler", 8194),
       $define = method(15, "$define", 0),

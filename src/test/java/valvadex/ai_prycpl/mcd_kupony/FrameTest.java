@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
@@ -47,12 +48,21 @@ public class FrameTest {
     assertEquals("Błąd 1101: u", screen.Label_Info.Text());
 
     assertEquals(1, assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("x")).number);
-    Object[] args = {screen, "Label_Info", "Click", null};
-    assertEquals(2, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
-    args[1] = screen;
+    Object[] args = {screen.Window_Kcal_BTN_reset, "Window_Kcal_BTN_reset", "Click", null};
     assertEquals(4, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
+    args[1] = screen;
+    assertEquals(2, assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(args)).number);
+    screen.kcal_Hamburger.view.performClick();
+    assertEquals(true, screen.dispatchEvent.applyN(
+        screen.Window_Kcal_BTN_reset, "Window_Kcal_BTN_reset", "Click", new Object[0]));
+    assertEquals("Suma: 0 kcal", screen.Window_Kcal_Label_suma.Text());
     Info1 info = (Info1) Host.start(new Intent(screen, Info1.class));
-    assertEquals(1, assertThrows(WrongType.class, () -> info.send$Mnerror.applyN(screen)).number);
+    assertEquals(1, assertThrows(WrongType.class, () -> info.process$Mnexception.applyN(screen)).number);
+    Exception error = new java.io.IOException("brak sieci");
+    assertSame(error,
+        assertThrows(RuntimeException.class, () -> info.process$Mnexception.applyN(error)).getCause());
+    assertEquals(true, info.dispatchEvent.applyN(info.BTN_Back, "BTN_Back", "Click", new Object[0]));
+    assertTrue(info.isFinishing());
     assertEquals("unknown selector 14 (null)",
         assertThrows(IllegalArgumentException.class, () -> Screen2.lambda$Fn2.applyN(1)).getMessage());
   }
