@@ -57,6 +57,8 @@ public class FrameTest {
         screen.Window_Kcal_BTN_reset, "Window_Kcal_BTN_reset", "Click", new Object[0]));
     assertEquals("Suma: 0 kcal", screen.Window_Kcal_Label_suma.Text());
     Info1 info = (Info1) Host.start(new Intent(screen, Info1.class));
+    screen.Funkcyjne_Web1.GotText("u", 200, "text/plain", "Frytki;FR12");
+    assertEquals("Frytki – FR12", screen.Label_Kupony.Text());
     assertEquals(1, assertThrows(WrongType.class, () -> info.process$Mnexception.applyN(screen)).number);
     Exception error = new java.io.IOException("brak sieci");
     assertSame(error,

@@ -20,7 +20,7 @@ import java.util.Set;
 
 public class Form extends Activity implements Component {
   private static final String ARGUMENT = "APP_INVENTOR_START";
-  /** The screen in front, whose environments the screens' static lambdas use. */
+  /** The screen in front, or the one whose event is being handled: the screens' static lambdas use its environments. */
   public static Form activeForm;
 
   final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -154,6 +154,7 @@ public class Form extends Activity implements Component {
     if (!(handler instanceof ModuleMethod)) {
       return false;
     }
+    activeForm = this;
     try {
       ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
