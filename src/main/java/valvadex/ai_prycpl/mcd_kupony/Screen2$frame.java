@@ -347,27 +347,31 @@ public class Screen2$frame extends ModuleBody {
       case 1:
          this.$main.androidLogForm(arg);
          return Values.empty;
-      case 3:
+      case 3: {
+         Symbol symbol;
          try {
             // The cast is done up front so that a wrong argument type surfaces as a WrongType.
             // That error names the Scheme procedure and the 1-based argument position, instead of
             // a bare ClassCastException.
-            arg = (Symbol)arg;
+            symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return this.$main.lookupInFormEnvironment((Symbol)arg);
-      case 5:
+         return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 5: {
+         Symbol symbol;
          try {
-            arg = (Symbol)arg;
+            symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
          // The Java boolean is boxed into the shared Boolean constants, because callers receive an
          // Object.
-         return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -443,25 +447,29 @@ public class Screen2$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
-      case 2:
+      case 2: {
+         Symbol symbol;
          try {
-            arg1 = (Symbol)arg1;
+            symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
-      case 3:
+      }
+      case 3: {
+         Symbol symbol;
          try {
-            arg1 = (Symbol)arg1;
+            symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
          // This two-argument lookup passes the second argument through alongside the Symbol. The
          // one-argument form in apply1 omits it.
-         return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
       case 4:
       case 5:
       case 8:
@@ -563,15 +571,17 @@ public class Screen2$frame extends ModuleBody {
       case 106:
       default:
          return super.apply2(method, arg1, arg2);
-      case 6:
+      case 6: {
+         Symbol symbol;
          try {
-            arg1 = (Symbol)arg1;
+            symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
+      }
       case 7:
          this.$main.addToEvents(arg1, arg2);
          return Values.empty;
@@ -753,25 +763,25 @@ public class Screen2$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 12:
-         // The screen is read once before the casts, so every later step uses the same instance.
-         Screen2 screen = this.$main;
-
+         Component component;
          try {
             // Each argument of dispatchEvent is cast separately, so the WrongType reports the
             // exact failing position, from 1 to 4.
-            arg1 = (Component)arg1;
+            component = (Component)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
 
+         String componentName;
          try {
-            arg2 = (String)arg2;
+            componentName = (String)arg2;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
          }
 
+         String eventName;
          try {
-            arg3 = (String)arg3;
+            eventName = (String)arg3;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
@@ -785,7 +795,7 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 63:
          return this.$main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 107:
