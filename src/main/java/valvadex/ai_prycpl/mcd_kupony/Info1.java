@@ -1,5 +1,7 @@
 package valvadex.ai_prycpl.mcd_kupony;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -63,21 +65,21 @@ super.$define();
 }
 static Object lambda2() { form().Title("Info"); return Values.empty; }
 static Object lambda3() { form().BackgroundColor(0xFFFFF8E1); return Values.empty; }
-static Object lambda4() { form().Label_Info1.BackgroundColor(-1); return Values.empty; }
+static Object lambda4() { form().Label_Info1.BackgroundColor(Color.WHITE); return Values.empty; }
 static Object lambda5() { form().Label_Info1.FontBold(true); return Values.empty; }
 static Object lambda6() { form().Label_Info1.FontSize(18); return Values.empty; }
 static Object lambda7() { form().Label_Info1.Height(-1); return Values.empty; }
 static Object lambda8() { form().Label_Info1.Width(-2); return Values.empty; }
 static Object lambda9() { form().Label_Info1.Text(""); return Values.empty; }
 static Object lambda10() { form().Label_Info1.TextAlignment(1); return Values.empty; }
-static Object lambda11() { form().Label_Info1.TextColor(-16777216); return Values.empty; }
+static Object lambda11() { form().Label_Info1.TextColor(Color.BLACK); return Values.empty; }
 static Object lambda12() { form().Label_Info1.Visible(true); return Values.empty; }
 static Object lambda13() { form().BTN_Back.BackgroundColor(0xFFFFC107); return Values.empty; }
 static Object lambda14() { form().BTN_Back.FontBold(true); return Values.empty; }
 static Object lambda15() { form().BTN_Back.FontSize(14); return Values.empty; }
 static Object lambda16() { form().BTN_Back.Text("Wróć"); return Values.empty; }
 static Object lambda17() { form().BTN_Back.TextAlignment(1); return Values.empty; }
-static Object lambda18() { form().BTN_Back.TextColor(-16777216); return Values.empty; }
+static Object lambda18() { form().BTN_Back.TextColor(Color.BLACK); return Values.empty; }
 static Object lambda19() { form().BTN_Back.Width(-2); return Values.empty; }
 public Object Info1$Initialize() {
 Label_Info1.Text(getStartValue());

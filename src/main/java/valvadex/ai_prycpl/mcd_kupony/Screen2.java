@@ -1,5 +1,7 @@
 package valvadex.ai_prycpl.mcd_kupony;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Form;
@@ -11,6 +13,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
@@ -179,7 +182,7 @@ public class Screen2 extends Form {
    static Object lambda16() { return lambda$Fn17; }
 
    /** czy_ok */
-   static Object lambda17(Object responseCode) { return ((Number) responseCode).intValue() == 200; }
+   static Object lambda17(Object responseCode) { return ((Number) responseCode).intValue() == HttpURLConnection.HTTP_OK; }
 
    static Object lambda23() { return lambda$Fn24; }
 
@@ -232,16 +235,16 @@ public class Screen2 extends Form {
    static Object lambda38(Object text) { return ((String) text).trim(); }
 
    static Object lambda11() { form().BackgroundColor(0xFFFFF8E1); return Values.empty; }
-   static Object lambda12() { form().Label_Kupony.BackgroundColor(-1); return Values.empty; }
+   static Object lambda12() { form().Label_Kupony.BackgroundColor(Color.WHITE); return Values.empty; }
    static Object lambda13() { form().Label_Kupony.FontBold(false); return Values.empty; }
    static Object lambda18() { form().Label_Kupony.FontSize(14); return Values.empty; }
    static Object lambda19() { form().Label_Kupony.Height(-1); return Values.empty; }
    static Object lambda20() { form().Label_Kupony.Width(-2); return Values.empty; }
    static Object lambda21() { form().Label_Kupony.Text("Ładowanie kuponów…"); return Values.empty; }
    static Object lambda22() { form().Label_Kupony.TextAlignment(0); return Values.empty; }
-   static Object lambda27() { form().Label_Kupony.TextColor(-16777216); return Values.empty; }
+   static Object lambda27() { form().Label_Kupony.TextColor(Color.BLACK); return Values.empty; }
    static Object lambda28() { form().Label_Kupony.Visible(true); return Values.empty; }
-   static Object lambda33() { form().Label_Info.BackgroundColor(-1); return Values.empty; }
+   static Object lambda33() { form().Label_Info.BackgroundColor(Color.WHITE); return Values.empty; }
    static Object lambda34() { form().Label_Info.FontBold(false); return Values.empty; }
    static Object lambda39() { form().Label_Info.FontSize(12); return Values.empty; }
    static Object lambda40() { form().Label_Info.Height(-1); return Values.empty; }
@@ -261,7 +264,7 @@ public class Screen2 extends Form {
    static Object lambda54() { form().Window_Kcal_BTN_reset.Width(-2); return Values.empty; }
    static Object lambda55() { form().Window_Kcal_BTN_reset.Text("Reset"); return Values.empty; }
    static Object lambda56() { form().Window_Kcal_BTN_reset.TextAlignment(1); return Values.empty; }
-   static Object lambda57() { form().Window_Kcal_BTN_reset.TextColor(-16777216); return Values.empty; }
+   static Object lambda57() { form().Window_Kcal_BTN_reset.TextColor(Color.BLACK); return Values.empty; }
    static Object lambda58() { form().Window_Kcal_BTN_reset.Visible(true); return Values.empty; }
    static Object lambda59() { form().kcal_Hamburger.BackgroundColor(0xFFFFECB3); return Values.empty; }
    static Object lambda60() { form().kcal_Hamburger.Checked(false); return Values.empty; }
@@ -271,7 +274,7 @@ public class Screen2 extends Form {
    static Object lambda64() { form().kcal_Hamburger.Width(-2); return Values.empty; }
    static Object lambda65() { form().kcal_Hamburger.Text("Hamburger"); return Values.empty; }
    static Object lambda66() { form().kcal_Hamburger.TextAlignment(0); return Values.empty; }
-   static Object lambda67() { form().kcal_Hamburger.TextColor(-16777216); return Values.empty; }
+   static Object lambda67() { form().kcal_Hamburger.TextColor(Color.BLACK); return Values.empty; }
    static Object lambda68() { form().kcal_Hamburger.Visible(true); return Values.empty; }
    static Object lambda69() { form().kcal_Cheeseburger.BackgroundColor(0xFFFFECB3); return Values.empty; }
    static Object lambda70() { form().kcal_Cheeseburger.Checked(false); return Values.empty; }
@@ -281,7 +284,7 @@ public class Screen2 extends Form {
    static Object lambda74() { form().kcal_Cheeseburger.Width(-2); return Values.empty; }
    static Object lambda75() { form().kcal_Cheeseburger.Text("Cheeseburger"); return Values.empty; }
    static Object lambda76() { form().kcal_Cheeseburger.TextAlignment(0); return Values.empty; }
-   static Object lambda77() { form().kcal_Cheeseburger.TextColor(-16777216); return Values.empty; }
+   static Object lambda77() { form().kcal_Cheeseburger.TextColor(Color.BLACK); return Values.empty; }
    static Object lambda78() { form().kcal_Cheeseburger.Visible(true); return Values.empty; }
    static Object lambda79() { form().Window_Kcal_Label_suma.FontBold(true); return Values.empty; }
    static Object lambda80() { form().Window_Kcal_Label_suma.FontSize(16); return Values.empty; }

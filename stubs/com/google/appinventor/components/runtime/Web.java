@@ -38,7 +38,7 @@ public class Web implements Component {
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
         int responseCode = connection.getResponseCode();
-        InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
+        InputStream in = responseCode < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
         String responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         String responseType = String.valueOf(connection.getContentType());
         ui.post(() -> GotText(url, responseCode, responseType, responseContent));
